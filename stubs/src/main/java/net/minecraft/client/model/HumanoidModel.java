@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record HumanoidModel<T>(ResourceLocation layer) {
+}
