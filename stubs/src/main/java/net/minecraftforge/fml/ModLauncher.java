@@ -72,11 +72,11 @@ public class ModLauncher {
 		ModLauncher launcher = new ModLauncher(Path.of(args[0]), Dist.valueOf(args[1]));
 		launcher.registered.forEach((id, entry) -> System.out.println(id + ": " + (entry instanceof EntityType<?> type ? type.width + " x " + type.height + " " + type.category
 				: "Spawn Eggs tab place " + (launcher.spawnEggs.indexOf(entry) + 1))));
-		launcher.renderers.forEach((type, provider) -> {
+		for (EntityType<?> type : launcher.renderers.keySet()) {
 			HumanoidMobRenderer renderer = launcher.renderer(type);
 			ResourceLocation texture = renderer.m_5478_(type.create(new Level()));
 			System.out.println(renderer.getClass().getSimpleName() + ": " + texture + (launcher.hasResource(texture) ? "" : " missing"));
-		});
+		}
 		for (int i = 2; i < args.length; i++) {
 			Object creature = launcher.spawn(args[i]);
 			System.out.println(args[i] + (creature == null ? " is no spawn egg" : " spawns " + creature.getClass().getSimpleName()));
